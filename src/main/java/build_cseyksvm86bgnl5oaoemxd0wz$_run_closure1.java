@@ -34,14 +34,14 @@ public final class build_cseyksvm86bgnl5oaoemxd0wz$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_cseyksvm86bgnl5oaoemxd0wz$_run_closure1$_closure2(this, this.getThisObject()));
         return sites[1].callCurrent(this, new build_cseyksvm86bgnl5oaoemxd0wz$_run_closure1$_closure3(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
