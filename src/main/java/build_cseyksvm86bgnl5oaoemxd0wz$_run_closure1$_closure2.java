@@ -48,12 +48,12 @@ public final class build_cseyksvm86bgnl5oaoemxd0wz$_run_closure1$_closure2 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_cseyksvm86bgnl5oaoemxd0wz$_run_closure1$_closure2.class) {
+        if (this.getClass() != build_cseyksvm86bgnl5oaoemxd0wz$_run_closure1$_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

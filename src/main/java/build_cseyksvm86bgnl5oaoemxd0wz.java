@@ -48,12 +48,12 @@ public class build_cseyksvm86bgnl5oaoemxd0wz extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its meta class from its own runtime class, so the cached static class
         // info below only ever serves this exact class.
-        if (((Object) this).getClass() != build_cseyksvm86bgnl5oaoemxd0wz.class) {
+        if (this.getClass() != build_cseyksvm86bgnl5oaoemxd0wz.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
